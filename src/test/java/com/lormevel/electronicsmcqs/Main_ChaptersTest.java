@@ -1,0 +1,45 @@
+package com.lormevel.electronicsmcqs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main_ChaptersTest {
+    @Test
+    public void everyChapterStartsItsWholeBank() throws Exception {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        Views.button(home, "MCQs").performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Main_Chapters.class.getName(), opened.getComponent().getClassName());
+
+        Main_Chapters chapters = Robolectric.buildActivity(Main_Chapters.class, opened).setup().get();
+        ListView list = (ListView) chapters.findViewById(R.id.chapters);
+        assertEquals(32, list.getCount());
+        for (int n = 1; n <= 32; n++) {
+            Class<?> bankClass = Class.forName(String.format("com.lormevel.electronicsmcqs.Q_%02d", n));
+            Object bank = bankClass.getConstructor().newInstance();
+            String[] que = (String[]) bankClass.getField("que").get(bank);
+            String[] ans = (String[]) bankClass.getField("ans").get(bank);
+
+            shadowOf(list).performItemClick(n - 1);
+            Intent quiz = shadowOf(chapters).getNextStartedActivity();
+            assertEquals(QuizActivity.class.getName(), quiz.getComponent().getClassName());
+            assertFalse("chapter " + n, Arrays.asList(que).contains(null) || Arrays.asList(ans).contains(null));
+            assertEquals("chapter " + n, Arrays.asList(que), quiz.getStringArrayListExtra("_Q"));
+            assertEquals("chapter " + n, Arrays.asList(ans), quiz.getStringArrayListExtra("_A"));
+            assertEquals(list.getItemAtPosition(n - 1), quiz.getStringExtra("name"));
+        }
+        assertEquals("29. Communication and Modulation", list.getItemAtPosition(28));
+    }
+}
