@@ -16,6 +16,12 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main_ChaptersTest {
+    /** The public que or ans array of bank Q_n, read as any caller of the bank would. */
+    static String[] bank(int n, String field) throws Exception {
+        Class<?> bankClass = Class.forName(String.format("com.lormevel.electronicsmcqs.Q_%02d", n));
+        return (String[]) bankClass.getField(field).get(bankClass.getConstructor().newInstance());
+    }
+
     @Test
     public void everyChapterStartsItsWholeBank() throws Exception {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
@@ -27,10 +33,8 @@ public class Main_ChaptersTest {
         ListView list = (ListView) chapters.findViewById(R.id.chapters);
         assertEquals(32, list.getCount());
         for (int n = 1; n <= 32; n++) {
-            Class<?> bankClass = Class.forName(String.format("com.lormevel.electronicsmcqs.Q_%02d", n));
-            Object bank = bankClass.getConstructor().newInstance();
-            String[] que = (String[]) bankClass.getField("que").get(bank);
-            String[] ans = (String[]) bankClass.getField("ans").get(bank);
+            String[] que = bank(n, "que");
+            String[] ans = bank(n, "ans");
 
             shadowOf(list).performItemClick(n - 1);
             Intent quiz = shadowOf(chapters).getNextStartedActivity();

@@ -30,10 +30,8 @@ public class QuizActivityTest {
     public void masterQuizHandsOnNinetyQuestionsWithTheirOwnKeys() throws Exception {
         Map<String, Set<String>> keys = new HashMap<String, Set<String>>();
         for (int n = 1; n <= 32; n++) {
-            Class<?> bankClass = Class.forName(String.format("com.lormevel.electronicsmcqs.Q_%02d", n));
-            Object bank = bankClass.getConstructor().newInstance();
-            String[] que = (String[]) bankClass.getField("que").get(bank);
-            String[] ans = (String[]) bankClass.getField("ans").get(bank);
+            String[] que = Main_ChaptersTest.bank(n, "que");
+            String[] ans = Main_ChaptersTest.bank(n, "ans");
             for (int i = 0; i < que.length; i++) {
                 if (!keys.containsKey(que[i])) {
                     keys.put(que[i], new HashSet<String>());
