@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Lists the 32 chapters; a tap starts QuizActivity with every question of that chapter's bank, in
@@ -29,19 +30,9 @@ public class Main_Chapters extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String[][] bank = bank(position + 1);
-                ArrayList<String> _que = new ArrayList<String>();
-                ArrayList<String> _ans = new ArrayList<String>();
-                // As in MainActivity.Build_Chapter_Quiz, a pair with a null question or a null
-                // answer is left out.
-                for (int i = 0; i < bank[0].length; i++) {
-                    if (bank[0][i] != null && bank[1][i] != null) {
-                        _que.add(bank[0][i]);
-                        _ans.add(bank[1][i]);
-                    }
-                }
                 Intent chapterquiz = new Intent(Main_Chapters.this, QuizActivity.class);
-                chapterquiz.putStringArrayListExtra("_Q", _que);
-                chapterquiz.putStringArrayListExtra("_A", _ans);
+                chapterquiz.putStringArrayListExtra("_Q", new ArrayList<String>(Arrays.asList(bank[0])));
+                chapterquiz.putStringArrayListExtra("_A", new ArrayList<String>(Arrays.asList(bank[1])));
                 chapterquiz.putExtra("name", titles[position]);
                 chapterquiz.putExtra("calling-activity", 1001);
                 startActivity(chapterquiz);
