@@ -88,7 +88,7 @@ public class Q_18 {
 		// This entry offers only options A to C, and its key names two letters. An answer in this
 		// bank is therefore not always a single lowercase letter.
 		que[21] = "If ADM = 3500 and ACM = 0.35, the CMRR is \u2026\u2026\u2026.\n\nA.\t1225\n\nB.\t10,000\n\nC.\t80 dB";
-		ans[21] = "a & c";
+		ans[21] = "b & c";
 
 		que[22] = "With zero volts on both inputs, an OP-amp ideally should have an output \u2026\u2026\u2026..\n\nA.\tequal to the positive supply voltage\n\nB.\tequal to the negative supply voltage\n\nC.\tequal to zero\n\nD.\tequal to CMRR";
 		ans[22] = "c";

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -55,8 +56,9 @@ public class QuizActivity extends AppCompatActivity {
         answered = true;
         String pick = ((Button) v).getText().toString();
         String key = _ans.get(current);
-        // The keys are lowercase and the buttons uppercase, so the case is ignored.
-        if (pick.equalsIgnoreCase(key)) {
+        // The keys are lowercase and the buttons uppercase, so the case is ignored. A key may name
+        // several letters joined by " & "; a pick is right when it is one of them.
+        if (Arrays.asList(key.toLowerCase().split(" & ")).contains(pick.toLowerCase())) {
             score++;
             result.setText("Right!");
         } else {

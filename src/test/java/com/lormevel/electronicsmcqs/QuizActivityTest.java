@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -78,5 +79,30 @@ public class QuizActivityTest {
             Views.button(quiz, "Next").performClick();
         }
         assertEquals("Score: 1 of 90", result.getText().toString());
+    }
+
+    /** Chapter 18 opened from the chapter list, moved on to question 22. */
+    static QuizActivity chapter18AtQuestion22() {
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        Views.button(home, "MCQs").performClick();
+        Main_Chapters chapters = Robolectric.buildActivity(Main_Chapters.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf((ListView) chapters.findViewById(R.id.chapters)).performItemClick(17);
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(chapters).getNextStartedActivity()).setup().get();
+        for (int i = 1; i < 22; i++) {
+            Views.button(quiz, "Next").performClick();
+        }
+        assertEquals("22 / 44", ((TextView) quiz.findViewById(R.id.position)).getText().toString());
+        return quiz;
+    }
+
+    @Test
+    public void aKeyThatNamesTwoLettersTakesEitherOfThem() {
+        QuizActivity quiz = chapter18AtQuestion22();
+        Views.button(quiz, "B").performClick();
+        assertEquals("Right!", ((TextView) quiz.findViewById(R.id.result)).getText().toString());
+
+        quiz = chapter18AtQuestion22();
+        Views.button(quiz, "A").performClick();
+        assertEquals("Wrong, the answer is B & C", ((TextView) quiz.findViewById(R.id.result)).getText().toString());
     }
 }
