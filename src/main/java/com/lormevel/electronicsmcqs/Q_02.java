@@ -206,7 +206,7 @@ public class Q_02 {
                 "C.\tstays the same\n" +
                 "\n" +
                 "D.\tNot enough information";
-        ans[16] = "b";
+        ans[16] = "a";
 
         que[17] = "The voltage across a 2.2 k omega resistor is ___ if 3 mA of current is flowing through it.\n" +
                 "\n" +

@@ -136,7 +136,8 @@ public class Q_03 {
 	        "\n\nD.	a frequency meter or counter";
 	    ans[12] = "a";
 
-	    que[13] = "A.	voltage and period" +
+	    que[13] = "Which two values can be read directly from the graticule of an oscilloscope?" +
+	        "\n\nA.	voltage and period" +
 	        "\n\nB.	current and frequency" +
 	        "\n\nC.	rms voltage and current" +
 	        "\n\nD.	frequency and voltage";
@@ -162,7 +163,7 @@ public class Q_03 {
 	        "\n\nB.	the difference in their fixed time displacement" +
 	        "\n\nC.	the same throughout time" +
 	        "\n\nD.	constantly changing";
-	    ans[16] = "b";
+	    ans[16] = "d";
 
 	    // 100 mV peak-to-peak is 50 mV peak, and × 0.707 ≈ 35.4 mV rms, so "b".
 	    que[17] = "If a sine wave signal is 100 mV peak-to-peak, how many volts would be measured by a voltmeter?" +

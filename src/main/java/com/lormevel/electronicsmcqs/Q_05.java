@@ -218,16 +218,16 @@ public class Q_05 {
         que[61] = "Convert (52)16 into its decimal equivalent.\n\n" + "a) 28\n\n" + "b) 83\n\n" + "c) 80\n\n" + "d) 82";
         ans[61] = "d";
 
-        que[62] = "The hexadecimal equivalent of the binary number (0010010100)2 is :\n\n" + "a) 0B4\n\n" + "b) 0A4\n\n" + "c) 224\n\n" + "d) 0114";
+        que[62] = "The hexadecimal equivalent of the binary number (0010010100)2 is :\n\n" + "a) 0B4\n\n" + "b) 0A4\n\n" + "c) 094\n\n" + "d) 0114";
         ans[62] = "c";
 
-        que[63] = "Hexadecimal Addition of (3A5)16 and (1B2)16 will give :\n\n" + "a) 165\n\n" + "b) 185\n\n" + "c) 815\n\n" + "d) 516";
+        que[63] = "Hexadecimal Addition of (3A5)16 and (1B2)16 will give :\n\n" + "a) 557\n\n" + "b) 185\n\n" + "c) 815\n\n" + "d) 516";
         ans[63] = "a";
 
         que[64] = "The 2’s complement of 10.11 :\n\n" + "a) 10\n\n" + "b) 0.010\n\n" + "c) 01.01\n\n" + "d) 10.01";
-        ans[64] = "a";
+        ans[64] = "c";
 
-        que[65] = "Convert (6532)8 to hexadecimal.\n\n" + "a) A01\n\n" + "b) A02\n\n" + "c) B01\n\n" + "d) C01";
+        que[65] = "Convert (6532)8 to hexadecimal.\n\n" + "a) A01\n\n" + "b) A02\n\n" + "c) D5A\n\n" + "d) C01";
         ans[65] = "c";
 
 

@@ -654,7 +654,7 @@ public String que[]=new String[82];
 		// output is then gm × 758 Ω × Vin = 5 mS × 758 Ω × 0.5 V ≈ 1.89 V, which is option D.
 		ans[80]="d";
 //		QUES82
-		que[81]="If load resistance in the above question (Q.49) is removed, the output voltage will ………………\n\n"+
+		que[81]="If load resistance in the above question (Q.81) is removed, the output voltage will ………………\n\n"+
 				"A.	increase\n\n"+
 				"B.	decrease\n\n"+
 				"C.	stay the same\n\n"+

@@ -223,7 +223,7 @@ public class Q_15 {
 		// Question 32
 		que[31] = "A circuit that responds to a specific set of signals to produce a related digital signal output"
 				+ " is called a(n):\n\n" + "A.\tBCD matrix\n\n" + "B.\tdisplay driver\n\n" + "C.\tencoder\n\n" + "D.\tdecoder";
-		ans[31] = "c";
+		ans[31] = "d";
 
 		// Question 33
 		que[32] = "Which digital system translates coded characters into a more intelligible form?\n\n"

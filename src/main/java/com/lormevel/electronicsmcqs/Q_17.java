@@ -120,7 +120,7 @@ public class Q_17
         this.que[44] = "Switching voltage regulators have ______ than linear regulators.\n\nA.\tlonger life\n\nB.\tsimpler circuitry\n\nC.\tgreater efficiency\n\nD.\tlower cost";
         this.ans[44] = "c";
         this.que[45] = "A ______ is not a multivibrator.\n\nA.\tone-shot\n\nB.\tflip-flop\n\nC.\tVCO\n\nD.\tbistable";
-        this.ans[45] = "a";
+        this.ans[45] = "c";
         this.que[46] = "An op-amp circuit in which the output voltage is equal to the difference between the two input voltages is called a(n) _____\n\nA.\tintegrator\n\nB.\tdifferentiator\n\nC.\tdifferential amplifier\n\nD.\tvoltage regulator";
         this.ans[46] = "c";
         this.que[47] = "The Q of a crystal _________.\n\nA.\tis extremely low\n\nB.\tis about 40 or so in most cases\n\nC.\tis extremely high\n\nD.\tnone of the above";

@@ -38,7 +38,7 @@ public class Q_18 {
 		ans[4] = "b";
 
 		que[5] = "A Schmitt trigger has _________.\n\nA.\tno trigger points\n\nB.\tone trigger point\n\nC.\ttwo trigger points\n\nD.\tthree trigger points";
-		ans[5] = "d";
+		ans[5] = "c";
 
 		que[6] = "A Schmitt trigger is a comparator with _______.\n\nA.\tmodulation\n\nB.\ta closed-loop gain less than one\n\nC.\thysteresis\n\nD.\ta high threshold value";
 		ans[6] = "c";

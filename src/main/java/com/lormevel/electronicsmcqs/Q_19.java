@@ -126,7 +126,7 @@ public class Q_19 {
 		ans[34] = "a";
 
 		que[35] = "The output current capability of a single 7400 NAND gate when HIGH is called _____________.\n\nA.\tsource current\n\nB.\tsink current\n\nC.\tIOH\n\nD.\tsource current or IOH";
-		ans[35] = "a";
+		ans[35] = "d";
 
 	}
 

@@ -254,7 +254,7 @@ public class Q_20{
                 "\n"+
                 "D. Diffusion of electrons";
 
-        ans[17] = "b";
+        ans[17] = "d";
 
         que[18] = "Assertion (A): A VMOS can handle much larger current than other field effect transistors.\n" +
                 "\n"+
@@ -608,7 +608,7 @@ public class Q_20{
                 "\n"+
                 "D. modulation of signal is required";
 
-        ans[46] = "b";
+        ans[46] = "c";
 
         que[47] = "The forbidden energy gap between the valence band and conduction band will be least in case of\n" +
                 "\n"+

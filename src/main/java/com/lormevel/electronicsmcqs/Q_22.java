@@ -117,7 +117,7 @@ public class Q_22 {
         ans[26]="d";
 
         que[27]="The base emitter voltage in a saturation region is_________\n\na) greater than 0.7V\n\nb) equal to 0.7V\n\nc) less than 0.7V\n\nd) cannot be predicted";
-        ans[27]="d";
+        ans[27]="a";
 
         que[28]="The switching of power with a PNP transistor is called_________\n\na) sourcing current\n\nb) sinking current\n\nc) forward sourcing\n\nd) reverse sinking";
         ans[28]="a";

@@ -214,7 +214,7 @@ public class Q_23 {
                 "b) Reset\n\n" +
                 "c) Previous state\n\n" +
                 "d) Current state";
-        ans[28]="a";
+        ans[28]="b";
         // The text uses typographic characters such as ’, “, Ω and µ. They reach the app unchanged
         // only if the compiler reads this file in the encoding it was saved in, for example UTF-8.
         // Otherwise they turn into other characters.
@@ -235,7 +235,7 @@ public class Q_23 {
                 "b) An inverter at each of its input\n\n" +
                 "c) It can never be converted\n\n" +
                 "d) Both a D latch and an inverter at its input";
-        ans[31]="d";
+        ans[31]="b";
         que[32]="One major difference between a NAND based S’-R’ latch & a NOR based S-R latch is\n\n" +
                 "a) The inputs of NOR latch are 0 but 1 for NAND latch\n\n" +
                 "b) The inputs of NOR latch are 1 but 0 for NAND latch\n\n" +
@@ -273,7 +273,7 @@ public class Q_23 {
                 "b) It has a RACE condition\n\n" +
                 "c) It has no clock input\n\n" +
                 "d) None of the Mentioned";
-        ans[37]="d";
+        ans[37]="b";
         que[38]="One example of the use of an S-R flip-flop is as:\n\n" +
                 "a) Racer\n\n" +
                 "b) Stable oscillator\n\n" +
@@ -366,7 +366,7 @@ public class Q_23 {
                 "b) T flip-flop\n\n" +
                 "c) S-R flip-flop\n\n" +
                 "d) None of the Mentioned";
-        ans[52]="c";
+        ans[52]="b";
         que[53]="In J-K flip-flop , the function K=J is used to realize\n\n" +
                 "a) D flip-flop\n\n" +
                 "b) S-R flip-flop\n\n" +
@@ -469,7 +469,7 @@ public class Q_23 {
                 "b) Inverter\n\n" +
                 "c) AND Gate\n\n" +
                 "d) Full Adder";
-        ans[69]="c";
+        ans[69]="b";
         que[70]="Which of the following flip-flops is free from race around problem?\n\n" +
                 "a) T flip-flop\n\n" +
                 "b) SR flip-flop\n\n" +
@@ -512,7 +512,7 @@ public class Q_23 {
                 "b) 0 to 2n-1\n\n" +
                 "c) 0 to 2n+1\n\n" +
                 "d) 0 to 2n+1/2";
-        ans[76]="c";
+        ans[76]="b";
         que[77]="How many types of counter are?\n\n" +
                 "a) 2\n\n" +
                 "b) 3\n\n" +

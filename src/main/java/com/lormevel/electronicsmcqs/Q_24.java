@@ -270,13 +270,13 @@ public class Q_24 {
         ans[2] = "c";
         ans[3] = "a";
         ans[4] = "c";
-        ans[5] = "d";
+        ans[5] = "a";
         ans[6] = "a";
         ans[7] = "a";
         ans[8] = "b";
         ans[9] = "c";
         ans[10] = "d";
-        ans[11] = "a";
+        ans[11] = "c";
         ans[12] = "b";
         ans[13] = "a";
         ans[14] = "b";
@@ -294,7 +294,7 @@ public class Q_24 {
         ans[25] = "b";
         ans[26] = "a";
         ans[27] = "c";
-        ans[28] = "c";
+        ans[28] = "d";
         ans[29] = "c";
         ans[30] = "d";
         ans[31] = "b";

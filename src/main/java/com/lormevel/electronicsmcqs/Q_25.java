@@ -458,13 +458,12 @@ questions[34] = "The function of shunt in an ammeter is to\n"
 + "\n"
 + "";
 answers[34] = "a";
-// The second option here runs straight into the third with no line break between them. Any parsing
-// that splits options on newlines will see one fewer option in this entry.
 questions[35] = "The multiplier and the meter coil in a voltmeter are in\n"
 + "\n"
 + "(a) series\n"
 + "\n"
-+ "(b) parallel"
++ "(b) parallel\n"
++ "\n"
 + "(c) series-parallel\n"
 + "\n"
 + "(d) none of the above\n"

@@ -316,7 +316,7 @@ public class Q_26 {
         ans[9] = "c";
         ans[10] = "d";
         ans[11] = "a";
-        ans[12] = "d";
+        ans[12] = "a";
         ans[13] = "d";
         ans[14] = "c";
         ans[15] = "c";
@@ -343,7 +343,7 @@ public class Q_26 {
         ans[36] = "c";
         ans[37] = "a";
         ans[38] = "d";
-        ans[39] = "a";
+        ans[39] = "b";
         ans[40] = "b";
         ans[41] = "c";
         ans[42] = "d";

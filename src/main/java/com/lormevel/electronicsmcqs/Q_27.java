@@ -119,7 +119,7 @@ public class Q_27
         que[41] = "Which among the following has long conversion time?\n\na) Servo converter\n\nb) Dual ramp converter\n\nc) Flash converter\n\nd) None of the mentioned";
         ans[41] = "b" ;
         que[42] = "Multiplying digital to analog converters are used in\n\na) All of the mentioned\n\nb) Digitally programmable filter\n\nc) Digitally programmable oscillator\n\nd) Digitally controlled audio attenuator";
-        ans[42] = "d" ;
+        ans[42] = "a" ;
         que[43] = "Find out the resolution of 8 bit DAC/ADC?\n\na) 562\n\nb) 625\n\nc) 256\n\nd) 265";
         ans[43] = "c" ;
         que[44] = "Non-linearity in the output of converter is expressed in\n\na) None of the mentioned\n\nb) Percentage of reference voltage\n\nc) Percentage of resolution\n\nd) Percentage of full scale voltage";
@@ -133,7 +133,7 @@ public class Q_27
         que[48] = "Find the resolution of a 10-bit AD converter for an input range of 10v?\n\na) 97.7mv\n\nb) 9.77mv\n\nc) 0.977mv\n\nd) 977mv";
         ans[48] = "b" ;
         que[49] = "A good converter exhibits a linearity error\n\na) Less than or equal to (1/2)LSB\n\nb) Greater than equal to (1/2)LSB\n\nc) Greater than or equal to (1/2)LSB\n\nd) None of the mentioned";
-        ans[49] = "d" ;
+        ans[49] = "a" ;
         que[50] = "The maximum deviation between actual and ideal converter output after the removal of error is\n\na) Absolute accuracy\n\nb) Relative accuracy\n\nc) Relative /absolute accuracy\n\nd) Linearity";
         ans[50] = "b" ;
         que[51] = "A monotonic DAC is one whose analog output increases for\n\na) Decreases in digital input\n\nb) An increases in analog input\n\nc) An increases in digital input\n\nd) Decreases in analog input";

@@ -160,7 +160,7 @@ public class Q_28 {
 				+ "b) The PAL has a programmable OR plane and a programmable AND plane, while the PLA only has a programmable AND plane\n\n"
 				+ "c) The PLA has a programmable OR plane and a programmable AND plane, while the PAL only has a programmable AND plane\n\n"
 				+ "d) The PAL has more possible product terms than the PLA";
-		ans[17] = "b";
+		ans[17] = "c";
 
 		// 19
 
@@ -239,7 +239,7 @@ public class Q_28 {
 
 		que[27] = "IC 4116 is organised as\n\n" + "a) 512 * 4\n\n"
 				+ "b) 16 * 1\n\n" + "c) 32 * 4\n\n" + "d) 64 * 2";
-		ans[27] = "c";
+		ans[27] = "b";
 
 		// 29
 
@@ -309,7 +309,7 @@ public class Q_28 {
 				+ "b) Programmable Logic Array\n\n"
 				+ "c) Programmable Array Logic\n\n"
 				+ "d) None of the Mentioned";
-		ans[37] = "c";
+		ans[37] = "b";
 
 		// 39
 

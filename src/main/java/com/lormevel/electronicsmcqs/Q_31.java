@@ -133,7 +133,7 @@ public class Q_31 {
 "C.	bidirectional\n" +
 "\n" +
 "D.	all the above";
-        ans[9] = "c";
+        ans[9] = "d";
         que[10] = "Which of the following is not a basic element within the microprocessor?\n" +
 "\n" +
 "A.	microcontroller\n" +
@@ -343,7 +343,7 @@ public class Q_31 {
 "C.	t1 and t3\n" +
 "\n" +
 "D.	trc and twc";
-        ans[30] = "c";
+        ans[30] = "d";
         que[31] = "Memory that loses its contents when power is lost is:\n" +
 "\n" +
 "A.	nonvolatile\n" +

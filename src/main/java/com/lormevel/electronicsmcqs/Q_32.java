@@ -674,7 +674,7 @@ public class Q_32 {
 				"c. Voltage controlled Voltage source\n\n" +
 				"d. Voltage controlled Current source";
 
-		ans[78] = "b";
+		ans[78] = "c";
 
 		que[79] = "A 741-Type OP-AMP has a gain-bandwith product of 1MHz. A non-inverting amplifier using this opamp & having a voltage gain of 20db will exhibit-3db bandwidth of\n\n" +
 				"a. 50KHz\n\n" +
@@ -698,7 +698,7 @@ public class Q_32 {
 				"c. Ri = \u221e A = \u221e R0 = \u221e\n\n" +
 				"d. Ri = 0, A = \u221e R0 = \u221e";
 
-		ans[81] = "b";
+		ans[81] = "a";
 
 		que[82] = "The approximate input impedance of the opamp circuit which has Ri = 10k, Rf = 100k, RL = 10k\n\n" +
 				"a. \u221e\n\n" +
@@ -739,7 +739,7 @@ public class Q_32 {
 				"c. 46dB\n\n" +
 				"d. 50dB";
 
-		ans[86] = "b";
+		ans[86] = "c";
 
 		que[87] = "A non inverting closed loop op amp circuit generally has a gain factor\n\n" +
 				"a. Less than one\n\n" +
@@ -771,7 +771,7 @@ public class Q_32 {
 				"c. Voltage controlled voltage source\n\n" +
 				"d. voltage controlled current source";
 
-		ans[90] = "b";
+		ans[90] = "c";
 
 
 		que[91] = "Calculate the cutoff frequency of a first-order low-pass filter for R1 = 2.5 k and C1 = 0.05 F\n\n" +
@@ -996,7 +996,7 @@ public class Q_32 {
 				"b. midway between conduction and valence band\n\n" +
 				"c. closer to the conduction band\n\n" +
 				"d. within the valence band";
-		ans[110] = "c";
+		ans[110] = "b";
 
 		// The half-wave transformer utilization factor is about 0.287, which rounds to option "b",
 		// 0.3.
@@ -1081,7 +1081,7 @@ public class Q_32 {
 				"b. inductor\n\n" +
 				"c. capacitor\n\n" +
 				"d. battery";
-		ans[120] = "c";
+		ans[120] = "a";
 
 		que[121] = "The effective channel length of a MOSFET in a saturation decreases with increase in\n\n" +
 				"a. gate voltage\n\n" +
@@ -1201,7 +1201,7 @@ public class Q_32 {
 				"b. Slightly less than unity but positive\n\n" +
 				"c. Exactly unity but negative\n\n" +
 				"d. About-10";
-		ans[137] = "a";
+		ans[137] = "b";
 
 
 	}

@@ -43,6 +43,10 @@ public class Main_ChaptersTest {
             assertEquals("chapter " + n, Arrays.asList(que), quiz.getStringArrayListExtra("_Q"));
             assertEquals("chapter " + n, Arrays.asList(ans), quiz.getStringArrayListExtra("_A"));
             assertEquals(list.getItemAtPosition(n - 1), quiz.getStringExtra("name"));
+            for (String question : que) {
+                // Each question opens with its stem, not with an option's label.
+                assertFalse("chapter " + n + ": " + question, question.matches("(?s)\\(?[A-Fa-f][.)]\\)?\\s.*"));
+            }
         }
         assertEquals("29. Communication and Modulation", list.getItemAtPosition(28));
     }
