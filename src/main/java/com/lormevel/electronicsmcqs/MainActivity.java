@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -132,8 +133,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -150,6 +152,8 @@ public class MainActivity extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // Only a non-null address from a lookup that finished in time counts as connected.
         return inetAddress!=null && !inetAddress.equals("");
@@ -236,14 +240,11 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q01_Indices = new ArrayList<Integer>();
         // i advances only when a pick is accepted, so this loop ends only once the library offers
-        // at least three distinct indices in 1..size-1 whose questions are non-null. Every chapter
+        // at least three distinct indices in 0..size-1 whose questions are non-null. Every chapter
         // block below follows the same rule.
         for (int i = 0; i < 3; ) {
-            // The index formula yields 1 to size-1 and never 0. For example, with getQlib_size()
-            // of 10, Math.random()*10 - 1 lies in [-1, 9); truncation toward zero turns both (-1,
-            // 0) and [0, 1) into 0, so those raw values become index 1, and the largest result is
-            // 8 + 1 = 9.
-            int qIdx = (int) (Math.random() * Question_Library.getQlib_size() - 1) + 1;
+            // The index formula yields 0 to size-1, each equally often.
+            int qIdx = (int) (Math.random() * Question_Library.getQlib_size());
             // A repeated index is drawn again, so the three questions from one chapter are always
             // distinct.
             if (Q01_Indices.contains(qIdx))
@@ -262,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q02_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library1.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library1.getQlib_size());
             if (Q02_Indices.contains(qIdx))
                 continue;
             if (Question_Library1.getQuestion(qIdx) == null)
@@ -275,7 +276,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q03_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library2.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library2.getQlib_size());
             if (Q03_Indices.contains(qIdx))
                 continue;
             if (Question_Library2.getQuestion(qIdx) == null)
@@ -288,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q04_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library3.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library3.getQlib_size());
             if (Q04_Indices.contains(qIdx))
                 continue;
             if (Question_Library3.getQuestion(qIdx) == null)
@@ -301,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q05_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library4.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library4.getQlib_size());
             if (Q05_Indices.contains(qIdx))
                 continue;
             if (Question_Library4.getQuestion(qIdx) == null)
@@ -314,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q06_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library5.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library5.getQlib_size());
             if (Q06_Indices.contains(qIdx))
                 continue;
             if (Question_Library5.getQuestion(qIdx) == null)
@@ -327,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q07_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library6.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library6.getQlib_size());
             if (Q07_Indices.contains(qIdx))
                 continue;
             if (Question_Library6.getQuestion(qIdx) == null)
@@ -340,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q08_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library7.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library7.getQlib_size());
             if (Q08_Indices.contains(qIdx))
                 continue;
             if (Question_Library7.getQuestion(qIdx) == null)
@@ -353,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q09_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library8.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library8.getQlib_size());
             if (Q09_Indices.contains(qIdx))
                 continue;
             if (Question_Library8.getQuestion(qIdx) == null)
@@ -368,7 +369,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q11_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library10.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library10.getQlib_size());
             if (Q11_Indices.contains(qIdx))
                 continue;
             if (Question_Library10.getQuestion(qIdx) == null)
@@ -381,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q12_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library11.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library11.getQlib_size());
             if (Q12_Indices.contains(qIdx))
                 continue;
             if (Question_Library11.getQuestion(qIdx) == null)
@@ -394,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q13_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library12.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library12.getQlib_size());
             if (Q13_Indices.contains(qIdx))
                 continue;
             if (Question_Library12.getQuestion(qIdx) == null)
@@ -407,7 +408,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q14_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library13.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library13.getQlib_size());
             if (Q14_Indices.contains(qIdx))
                 continue;
             if (Question_Library13.getQuestion(qIdx) == null)
@@ -420,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q15_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library14.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library14.getQlib_size());
             if (Q15_Indices.contains(qIdx))
                 continue;
             if (Question_Library14.getQuestion(qIdx) == null)
@@ -433,7 +434,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q16_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library15.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library15.getQlib_size());
             if (Q16_Indices.contains(qIdx))
                 continue;
             if (Question_Library15.getQuestion(qIdx) == null)
@@ -446,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q17_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library16.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library16.getQlib_size());
             if (Q17_Indices.contains(qIdx))
                 continue;
             if (Question_Library16.getQuestion(qIdx) == null)
@@ -459,7 +460,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q18_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library17.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library17.getQlib_size());
             if (Q18_Indices.contains(qIdx))
                 continue;
             if (Question_Library17.getQuestion(qIdx) == null)
@@ -472,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q19_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library18.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library18.getQlib_size());
             if (Q19_Indices.contains(qIdx))
                 continue;
             if (Question_Library18.getQuestion(qIdx) == null)
@@ -485,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q20_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library19.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library19.getQlib_size());
             if (Q20_Indices.contains(qIdx))
                 continue;
             if (Question_Library19.getQuestion(qIdx) == null)
@@ -498,7 +499,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q21_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library20.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library20.getQlib_size());
             if (Q21_Indices.contains(qIdx))
                 continue;
             if (Question_Library20.getQuestion(qIdx) == null)
@@ -511,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q22_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library21.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library21.getQlib_size());
             if (Q22_Indices.contains(qIdx))
                 continue;
             if (Question_Library21.getQuestion(qIdx) == null)
@@ -526,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q23_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library22.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library22.getQlib_size());
             if (Q23_Indices.contains(qIdx))
                 continue;
             if (Question_Library22.getQuestion(qIdx) == null)
@@ -540,7 +541,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q24_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library23.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library23.getQlib_size());
             if (Q24_Indices.contains(qIdx))
                 continue;
             if (Question_Library23.getQuestion(qIdx) == null)
@@ -554,7 +555,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q25_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library24.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library24.getQlib_size());
             if (Q25_Indices.contains(qIdx))
                 continue;
             if (Question_Library24.getQuestion(qIdx) == null)
@@ -568,7 +569,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q26_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library25.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library25.getQlib_size());
             if (Q26_Indices.contains(qIdx))
                 continue;
             if (Question_Library25.getQuestion(qIdx) == null)
@@ -582,7 +583,7 @@ public class MainActivity extends AppCompatActivity {
 
         List<Integer> Q28_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library27.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library27.getQlib_size());
             if (Q28_Indices.contains(qIdx))
                 continue;
             if (Question_Library27.getQuestion(qIdx) == null)
@@ -595,7 +596,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q29_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library28.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library28.getQlib_size());
             if (Q29_Indices.contains(qIdx))
                 continue;
             if (Question_Library28.getQuestion(qIdx) == null)
@@ -608,7 +609,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q30_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library29.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library29.getQlib_size());
             if (Q30_Indices.contains(qIdx))
                 continue;
             if (Question_Library29.getQuestion(qIdx) == null)
@@ -621,7 +622,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q31_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library30.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library30.getQlib_size());
             if (Q31_Indices.contains(qIdx))
                 continue;
             if (Question_Library30.getQuestion(qIdx) == null)
@@ -634,7 +635,7 @@ public class MainActivity extends AppCompatActivity {
         }
         List<Integer> Q32_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library31.getQlib_size() - 1) + 1;
+            int qIdx = (int) (Math.random() * Question_Library31.getQlib_size());
             if (Q32_Indices.contains(qIdx))
                 continue;
             if (Question_Library31.getQuestion(qIdx) == null)
@@ -652,11 +653,13 @@ public class MainActivity extends AppCompatActivity {
             if (Q.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
                 continue;
             }
             if (aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
                 continue;
             }
 
