@@ -25,7 +25,7 @@ public class BookMarkactivity extends AppCompatActivity {
             items.add(bookmark[0] + "\n\nAnswer: " + bookmark[1].toUpperCase());
         }
         db.close();
-        bookmarks = (ListView) findViewById(R.id.bookmarks);
+        bookmarks = findViewById(R.id.bookmarks);
         bookmarks.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
     }
 }

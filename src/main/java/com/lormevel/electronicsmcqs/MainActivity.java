@@ -35,17 +35,17 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        rate = (TextView) findViewById(R.id.rate);
+        rate = findViewById(R.id.rate);
 
         Animation animShake = AnimationUtils.loadAnimation(this, R.anim.milkshake);
         // The shake animation is started once per onCreate, so it plays again whenever the
         // activity is recreated.
         rate.startAnimation(animShake);
 
-   FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+   FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button and the BOOKMARKS handler both open the bookmarks through
         // goto_bookmark_activity.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -24,7 +24,7 @@ public class Main_Chapters extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_chapters);
         final String[] titles = getResources().getStringArray(R.array.chapters);
-        chapters = (ListView) findViewById(R.id.chapters);
+        chapters = findViewById(R.id.chapters);
         chapters.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
         chapters.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -32,10 +32,10 @@ public class QuizActivity extends AppCompatActivity {
         _que = getIntent().getStringArrayListExtra("_Q");
         _ans = getIntent().getStringArrayListExtra("_A");
 
-        position = (TextView) findViewById(R.id.position);
-        question = (TextView) findViewById(R.id.question);
-        result = (TextView) findViewById(R.id.result);
-        next = (Button) findViewById(R.id.next);
+        position = findViewById(R.id.position);
+        question = findViewById(R.id.question);
+        result = findViewById(R.id.result);
+        next = findViewById(R.id.next);
         showQuestion();
     }
 
