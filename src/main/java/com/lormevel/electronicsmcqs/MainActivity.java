@@ -200,42 +200,36 @@ public class MainActivity extends AppCompatActivity {
         Q = new ArrayList<String>();
         aNs = new ArrayList<String>();
 
-        Q_01 Question_Library = new Q_01();
-        Q_02 Question_Library1 = new Q_02();
-        Q_03 Question_Library2 = new Q_03();
-        Q_04 Question_Library3 = new Q_04();
-        Q_05 Question_Library4 = new Q_05();
-        Q_06 Question_Library5 = new Q_06();
-        Q_07 Question_Library6 = new Q_07();
-        Q_08 Question_Library7 = new Q_08();
-        Q_09 Question_Library8 = new Q_09();
-        new Q_10();
-        // From here on, each variable suffix is one less than its chapter number:
-        // Question_Library10 holds Q_11, and the name Question_Library9 is not used.
-        Q_11 Question_Library10 = new Q_11();
-        Q_12 Question_Library11 = new Q_12();
-        Q_13 Question_Library12 = new Q_13();
-        Q_14 Question_Library13 = new Q_14();
-        Q_15 Question_Library14 = new Q_15();
-        Q_16 Question_Library15 = new Q_16();
-        Q_17 Question_Library16 = new Q_17();
-        Q_18 Question_Library17 = new Q_18();
-        Q_19 Question_Library18 = new Q_19();
-        Q_20 Question_Library19 = new Q_20();
-        Q_21 Question_Library20 = new Q_21();
-        Q_22 Question_Library21 = new Q_22();
-        Q_23 Question_Library22 = new Q_23();
-        Q_24 Question_Library23 = new Q_24();
-        Q_25 Question_Library24 = new Q_25();
-        Q_26 Question_Library25 = new Q_26();
-        new Q_27();
-        // The suffix lags by one here as well: Question_Library27 holds Q_28, and the name
-        // Question_Library26 is not used.
-        Q_28 Question_Library27 = new Q_28();
-        Q_29 Question_Library28 = new Q_29();
-        Q_30 Question_Library29 = new Q_30();
-        Q_31 Question_Library30 = new Q_31();
-        Q_32 Question_Library31 = new Q_32();
+        Q_01 Question_Library01 = new Q_01();
+        Q_02 Question_Library02 = new Q_02();
+        Q_03 Question_Library03 = new Q_03();
+        Q_04 Question_Library04 = new Q_04();
+        Q_05 Question_Library05 = new Q_05();
+        Q_06 Question_Library06 = new Q_06();
+        Q_07 Question_Library07 = new Q_07();
+        Q_08 Question_Library08 = new Q_08();
+        Q_09 Question_Library09 = new Q_09();
+        Q_11 Question_Library11 = new Q_11();
+        Q_12 Question_Library12 = new Q_12();
+        Q_13 Question_Library13 = new Q_13();
+        Q_14 Question_Library14 = new Q_14();
+        Q_15 Question_Library15 = new Q_15();
+        Q_16 Question_Library16 = new Q_16();
+        Q_17 Question_Library17 = new Q_17();
+        Q_18 Question_Library18 = new Q_18();
+        Q_19 Question_Library19 = new Q_19();
+        Q_20 Question_Library20 = new Q_20();
+        Q_21 Question_Library21 = new Q_21();
+        Q_22 Question_Library22 = new Q_22();
+        Q_23 Question_Library23 = new Q_23();
+        Q_24 Question_Library24 = new Q_24();
+        Q_25 Question_Library25 = new Q_25();
+        Q_26 Question_Library26 = new Q_26();
+        Q_28 Question_Library28 = new Q_28();
+        Q_29 Question_Library29 = new Q_29();
+        Q_30 Question_Library30 = new Q_30();
+        Q_31 Question_Library31 = new Q_31();
+        Q_32 Question_Library32 = new Q_32();
 
 
         List<Integer> Q01_Indices = new ArrayList<Integer>();
@@ -244,406 +238,406 @@ public class MainActivity extends AppCompatActivity {
         // block below follows the same rule.
         for (int i = 0; i < 3; ) {
             // The index formula yields 0 to size-1, each equally often.
-            int qIdx = (int) (Math.random() * Question_Library.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library01.getQlib_size());
             // A repeated index is drawn again, so the three questions from one chapter are always
             // distinct.
             if (Q01_Indices.contains(qIdx))
                 continue;
             // A null question is never added, so the draw loops themselves put no null questions
             // into Q.
-            if (Question_Library.getQuestion(qIdx) == null)
+            if (Question_Library01.getQuestion(qIdx) == null)
                 continue;
 
             Q01_Indices.add(qIdx);
             // The question and its answer are appended in the same step, which keeps Q and aNs
             // aligned by index.
-            Q.add(Question_Library.getQuestion(qIdx));
-            aNs.add(Question_Library.getCorrectAnswer(qIdx));
+            Q.add(Question_Library01.getQuestion(qIdx));
+            aNs.add(Question_Library01.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q02_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library1.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library02.getQlib_size());
             if (Q02_Indices.contains(qIdx))
                 continue;
-            if (Question_Library1.getQuestion(qIdx) == null)
+            if (Question_Library02.getQuestion(qIdx) == null)
                 continue;
 
             Q02_Indices.add(qIdx);
-            Q.add(Question_Library1.getQuestion(qIdx));
-            aNs.add(Question_Library1.getCorrectAnswer(qIdx));
+            Q.add(Question_Library02.getQuestion(qIdx));
+            aNs.add(Question_Library02.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q03_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library2.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library03.getQlib_size());
             if (Q03_Indices.contains(qIdx))
                 continue;
-            if (Question_Library2.getQuestion(qIdx) == null)
+            if (Question_Library03.getQuestion(qIdx) == null)
                 continue;
 
             Q03_Indices.add(qIdx);
-            Q.add(Question_Library2.getQuestion(qIdx));
-            aNs.add(Question_Library2.getCorrectAnswer(qIdx));
+            Q.add(Question_Library03.getQuestion(qIdx));
+            aNs.add(Question_Library03.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q04_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library3.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library04.getQlib_size());
             if (Q04_Indices.contains(qIdx))
                 continue;
-            if (Question_Library3.getQuestion(qIdx) == null)
+            if (Question_Library04.getQuestion(qIdx) == null)
                 continue;
 
             Q04_Indices.add(qIdx);
-            Q.add(Question_Library3.getQuestion(qIdx));
-            aNs.add(Question_Library3.getCorrectAnswer(qIdx));
+            Q.add(Question_Library04.getQuestion(qIdx));
+            aNs.add(Question_Library04.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q05_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library4.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library05.getQlib_size());
             if (Q05_Indices.contains(qIdx))
                 continue;
-            if (Question_Library4.getQuestion(qIdx) == null)
+            if (Question_Library05.getQuestion(qIdx) == null)
                 continue;
 
             Q05_Indices.add(qIdx);
-            Q.add(Question_Library4.getQuestion(qIdx));
-            aNs.add(Question_Library4.getCorrectAnswer(qIdx));
+            Q.add(Question_Library05.getQuestion(qIdx));
+            aNs.add(Question_Library05.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q06_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library5.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library06.getQlib_size());
             if (Q06_Indices.contains(qIdx))
                 continue;
-            if (Question_Library5.getQuestion(qIdx) == null)
+            if (Question_Library06.getQuestion(qIdx) == null)
                 continue;
 
             Q06_Indices.add(qIdx);
-            Q.add(Question_Library5.getQuestion(qIdx));
-            aNs.add(Question_Library5.getCorrectAnswer(qIdx));
+            Q.add(Question_Library06.getQuestion(qIdx));
+            aNs.add(Question_Library06.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q07_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library6.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library07.getQlib_size());
             if (Q07_Indices.contains(qIdx))
                 continue;
-            if (Question_Library6.getQuestion(qIdx) == null)
+            if (Question_Library07.getQuestion(qIdx) == null)
                 continue;
 
             Q07_Indices.add(qIdx);
-            Q.add(Question_Library6.getQuestion(qIdx));
-            aNs.add(Question_Library6.getCorrectAnswer(qIdx));
+            Q.add(Question_Library07.getQuestion(qIdx));
+            aNs.add(Question_Library07.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q08_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library7.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library08.getQlib_size());
             if (Q08_Indices.contains(qIdx))
                 continue;
-            if (Question_Library7.getQuestion(qIdx) == null)
+            if (Question_Library08.getQuestion(qIdx) == null)
                 continue;
 
             Q08_Indices.add(qIdx);
-            Q.add(Question_Library7.getQuestion(qIdx));
-            aNs.add(Question_Library7.getCorrectAnswer(qIdx));
+            Q.add(Question_Library08.getQuestion(qIdx));
+            aNs.add(Question_Library08.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q09_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library8.getQlib_size());
+            int qIdx = (int) (Math.random() * Question_Library09.getQlib_size());
             if (Q09_Indices.contains(qIdx))
                 continue;
-            if (Question_Library8.getQuestion(qIdx) == null)
+            if (Question_Library09.getQuestion(qIdx) == null)
                 continue;
 
             Q09_Indices.add(qIdx);
-            Q.add(Question_Library8.getQuestion(qIdx));
-            aNs.add(Question_Library8.getCorrectAnswer(qIdx));
+            Q.add(Question_Library09.getQuestion(qIdx));
+            aNs.add(Question_Library09.getCorrectAnswer(qIdx));
             i++;
         }
 
 
         List<Integer> Q11_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library10.getQlib_size());
-            if (Q11_Indices.contains(qIdx))
-                continue;
-            if (Question_Library10.getQuestion(qIdx) == null)
-                continue;
-
-            Q11_Indices.add(qIdx);
-            Q.add(Question_Library10.getQuestion(qIdx));
-            aNs.add(Question_Library10.getCorrectAnswer(qIdx));
-            i++;
-        }
-        List<Integer> Q12_Indices = new ArrayList<Integer>();
-        for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library11.getQlib_size());
-            if (Q12_Indices.contains(qIdx))
+            if (Q11_Indices.contains(qIdx))
                 continue;
             if (Question_Library11.getQuestion(qIdx) == null)
                 continue;
 
-            Q12_Indices.add(qIdx);
+            Q11_Indices.add(qIdx);
             Q.add(Question_Library11.getQuestion(qIdx));
             aNs.add(Question_Library11.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q13_Indices = new ArrayList<Integer>();
+        List<Integer> Q12_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library12.getQlib_size());
-            if (Q13_Indices.contains(qIdx))
+            if (Q12_Indices.contains(qIdx))
                 continue;
             if (Question_Library12.getQuestion(qIdx) == null)
                 continue;
 
-            Q13_Indices.add(qIdx);
+            Q12_Indices.add(qIdx);
             Q.add(Question_Library12.getQuestion(qIdx));
             aNs.add(Question_Library12.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q14_Indices = new ArrayList<Integer>();
+        List<Integer> Q13_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library13.getQlib_size());
-            if (Q14_Indices.contains(qIdx))
+            if (Q13_Indices.contains(qIdx))
                 continue;
             if (Question_Library13.getQuestion(qIdx) == null)
                 continue;
 
-            Q14_Indices.add(qIdx);
+            Q13_Indices.add(qIdx);
             Q.add(Question_Library13.getQuestion(qIdx));
             aNs.add(Question_Library13.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q15_Indices = new ArrayList<Integer>();
+        List<Integer> Q14_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library14.getQlib_size());
-            if (Q15_Indices.contains(qIdx))
+            if (Q14_Indices.contains(qIdx))
                 continue;
             if (Question_Library14.getQuestion(qIdx) == null)
                 continue;
 
-            Q15_Indices.add(qIdx);
+            Q14_Indices.add(qIdx);
             Q.add(Question_Library14.getQuestion(qIdx));
             aNs.add(Question_Library14.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q16_Indices = new ArrayList<Integer>();
+        List<Integer> Q15_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library15.getQlib_size());
-            if (Q16_Indices.contains(qIdx))
+            if (Q15_Indices.contains(qIdx))
                 continue;
             if (Question_Library15.getQuestion(qIdx) == null)
                 continue;
 
-            Q16_Indices.add(qIdx);
+            Q15_Indices.add(qIdx);
             Q.add(Question_Library15.getQuestion(qIdx));
             aNs.add(Question_Library15.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q17_Indices = new ArrayList<Integer>();
+        List<Integer> Q16_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library16.getQlib_size());
-            if (Q17_Indices.contains(qIdx))
+            if (Q16_Indices.contains(qIdx))
                 continue;
             if (Question_Library16.getQuestion(qIdx) == null)
                 continue;
 
-            Q17_Indices.add(qIdx);
+            Q16_Indices.add(qIdx);
             Q.add(Question_Library16.getQuestion(qIdx));
             aNs.add(Question_Library16.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q18_Indices = new ArrayList<Integer>();
+        List<Integer> Q17_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library17.getQlib_size());
-            if (Q18_Indices.contains(qIdx))
+            if (Q17_Indices.contains(qIdx))
                 continue;
             if (Question_Library17.getQuestion(qIdx) == null)
                 continue;
 
-            Q18_Indices.add(qIdx);
+            Q17_Indices.add(qIdx);
             Q.add(Question_Library17.getQuestion(qIdx));
             aNs.add(Question_Library17.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q19_Indices = new ArrayList<Integer>();
+        List<Integer> Q18_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library18.getQlib_size());
-            if (Q19_Indices.contains(qIdx))
+            if (Q18_Indices.contains(qIdx))
                 continue;
             if (Question_Library18.getQuestion(qIdx) == null)
                 continue;
 
-            Q19_Indices.add(qIdx);
+            Q18_Indices.add(qIdx);
             Q.add(Question_Library18.getQuestion(qIdx));
             aNs.add(Question_Library18.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q20_Indices = new ArrayList<Integer>();
+        List<Integer> Q19_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library19.getQlib_size());
-            if (Q20_Indices.contains(qIdx))
+            if (Q19_Indices.contains(qIdx))
                 continue;
             if (Question_Library19.getQuestion(qIdx) == null)
                 continue;
 
-            Q20_Indices.add(qIdx);
+            Q19_Indices.add(qIdx);
             Q.add(Question_Library19.getQuestion(qIdx));
             aNs.add(Question_Library19.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q21_Indices = new ArrayList<Integer>();
+        List<Integer> Q20_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library20.getQlib_size());
-            if (Q21_Indices.contains(qIdx))
+            if (Q20_Indices.contains(qIdx))
                 continue;
             if (Question_Library20.getQuestion(qIdx) == null)
                 continue;
 
-            Q21_Indices.add(qIdx);
+            Q20_Indices.add(qIdx);
             Q.add(Question_Library20.getQuestion(qIdx));
             aNs.add(Question_Library20.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q22_Indices = new ArrayList<Integer>();
+        List<Integer> Q21_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library21.getQlib_size());
-            if (Q22_Indices.contains(qIdx))
+            if (Q21_Indices.contains(qIdx))
                 continue;
             if (Question_Library21.getQuestion(qIdx) == null)
                 continue;
 
-            Q22_Indices.add(qIdx);
+            Q21_Indices.add(qIdx);
             Q.add(Question_Library21.getQuestion(qIdx));
             aNs.add(Question_Library21.getCorrectAnswer(qIdx));
+            i++;
+        }
+        List<Integer> Q22_Indices = new ArrayList<Integer>();
+        for (int i = 0; i < 3; ) {
+            int qIdx = (int) (Math.random() * Question_Library22.getQlib_size());
+            if (Q22_Indices.contains(qIdx))
+                continue;
+            if (Question_Library22.getQuestion(qIdx) == null)
+                continue;
+
+            Q22_Indices.add(qIdx);
+            Q.add(Question_Library22.getQuestion(qIdx));
+            aNs.add(Question_Library22.getCorrectAnswer(qIdx));
             i++;
         }
 
 
         List<Integer> Q23_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library22.getQlib_size());
-            if (Q23_Indices.contains(qIdx))
-                continue;
-            if (Question_Library22.getQuestion(qIdx) == null)
-                continue;
-
-            Q23_Indices.add(qIdx);
-            Q.add(Question_Library22.getQuestion(qIdx));
-            aNs.add(Question_Library22.getCorrectAnswer(qIdx));
-            i++;
-        }
-
-        List<Integer> Q24_Indices = new ArrayList<Integer>();
-        for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library23.getQlib_size());
-            if (Q24_Indices.contains(qIdx))
+            if (Q23_Indices.contains(qIdx))
                 continue;
             if (Question_Library23.getQuestion(qIdx) == null)
                 continue;
 
-            Q24_Indices.add(qIdx);
+            Q23_Indices.add(qIdx);
             Q.add(Question_Library23.getQuestion(qIdx));
             aNs.add(Question_Library23.getCorrectAnswer(qIdx));
             i++;
         }
 
-        List<Integer> Q25_Indices = new ArrayList<Integer>();
+        List<Integer> Q24_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library24.getQlib_size());
-            if (Q25_Indices.contains(qIdx))
+            if (Q24_Indices.contains(qIdx))
                 continue;
             if (Question_Library24.getQuestion(qIdx) == null)
                 continue;
 
-            Q25_Indices.add(qIdx);
+            Q24_Indices.add(qIdx);
             Q.add(Question_Library24.getQuestion(qIdx));
             aNs.add(Question_Library24.getCorrectAnswer(qIdx));
             i++;
         }
 
-        List<Integer> Q26_Indices = new ArrayList<Integer>();
+        List<Integer> Q25_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library25.getQlib_size());
-            if (Q26_Indices.contains(qIdx))
+            if (Q25_Indices.contains(qIdx))
                 continue;
             if (Question_Library25.getQuestion(qIdx) == null)
                 continue;
 
-            Q26_Indices.add(qIdx);
+            Q25_Indices.add(qIdx);
             Q.add(Question_Library25.getQuestion(qIdx));
             aNs.add(Question_Library25.getCorrectAnswer(qIdx));
             i++;
         }
 
-        List<Integer> Q28_Indices = new ArrayList<Integer>();
+        List<Integer> Q26_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
-            int qIdx = (int) (Math.random() * Question_Library27.getQlib_size());
-            if (Q28_Indices.contains(qIdx))
+            int qIdx = (int) (Math.random() * Question_Library26.getQlib_size());
+            if (Q26_Indices.contains(qIdx))
                 continue;
-            if (Question_Library27.getQuestion(qIdx) == null)
+            if (Question_Library26.getQuestion(qIdx) == null)
                 continue;
 
-            Q28_Indices.add(qIdx);
-            Q.add(Question_Library27.getQuestion(qIdx));
-            aNs.add(Question_Library27.getCorrectAnswer(qIdx));
+            Q26_Indices.add(qIdx);
+            Q.add(Question_Library26.getQuestion(qIdx));
+            aNs.add(Question_Library26.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q29_Indices = new ArrayList<Integer>();
+
+        List<Integer> Q28_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library28.getQlib_size());
-            if (Q29_Indices.contains(qIdx))
+            if (Q28_Indices.contains(qIdx))
                 continue;
             if (Question_Library28.getQuestion(qIdx) == null)
                 continue;
 
-            Q29_Indices.add(qIdx);
+            Q28_Indices.add(qIdx);
             Q.add(Question_Library28.getQuestion(qIdx));
             aNs.add(Question_Library28.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q30_Indices = new ArrayList<Integer>();
+        List<Integer> Q29_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library29.getQlib_size());
-            if (Q30_Indices.contains(qIdx))
+            if (Q29_Indices.contains(qIdx))
                 continue;
             if (Question_Library29.getQuestion(qIdx) == null)
                 continue;
 
-            Q30_Indices.add(qIdx);
+            Q29_Indices.add(qIdx);
             Q.add(Question_Library29.getQuestion(qIdx));
             aNs.add(Question_Library29.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q31_Indices = new ArrayList<Integer>();
+        List<Integer> Q30_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library30.getQlib_size());
-            if (Q31_Indices.contains(qIdx))
+            if (Q30_Indices.contains(qIdx))
                 continue;
             if (Question_Library30.getQuestion(qIdx) == null)
                 continue;
 
-            Q31_Indices.add(qIdx);
+            Q30_Indices.add(qIdx);
             Q.add(Question_Library30.getQuestion(qIdx));
             aNs.add(Question_Library30.getCorrectAnswer(qIdx));
             i++;
         }
-        List<Integer> Q32_Indices = new ArrayList<Integer>();
+        List<Integer> Q31_Indices = new ArrayList<Integer>();
         for (int i = 0; i < 3; ) {
             int qIdx = (int) (Math.random() * Question_Library31.getQlib_size());
-            if (Q32_Indices.contains(qIdx))
+            if (Q31_Indices.contains(qIdx))
                 continue;
             if (Question_Library31.getQuestion(qIdx) == null)
                 continue;
 
-            Q32_Indices.add(qIdx);
+            Q31_Indices.add(qIdx);
             Q.add(Question_Library31.getQuestion(qIdx));
             aNs.add(Question_Library31.getCorrectAnswer(qIdx));
+            i++;
+        }
+        List<Integer> Q32_Indices = new ArrayList<Integer>();
+        for (int i = 0; i < 3; ) {
+            int qIdx = (int) (Math.random() * Question_Library32.getQlib_size());
+            if (Q32_Indices.contains(qIdx))
+                continue;
+            if (Question_Library32.getQuestion(qIdx) == null)
+                continue;
+
+            Q32_Indices.add(qIdx);
+            Q.add(Question_Library32.getQuestion(qIdx));
+            aNs.add(Question_Library32.getCorrectAnswer(qIdx));
             i++;
         }
 
