@@ -62,11 +62,11 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * Q and aNs are parallel lists filled by Build_Chapter_Quiz, and entry i of aNs is the answer
+     * Q and ans are parallel lists filled by Build_Chapter_Quiz, and entry i of ans is the answer
      * to question i of Q.
      */
     List<String> Q;
-    List<String> aNs;
+    List<String> ans;
     List<String> _que;
     List<String> _ans;
 
@@ -117,9 +117,9 @@ public class MainActivity extends AppCompatActivity {
         } else {
             Intent chapterquiz = new Intent(this, QuizActivity.class);
             // These casts hold because Build_Chapter_Quiz always assigns ArrayList instances to Q
-            // and aNs.
+            // and ans.
             chapterquiz.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
-            chapterquiz.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
+            chapterquiz.putStringArrayListExtra("_A", (ArrayList<String>) ans);
             chapterquiz.putExtra("name", getResources().getString(R.string.masterquiz));
             // QuizActivity receives 1000 under "calling-activity" from this path, whereas the
             // bookmark path sends 1111 under "act".
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         // selection. Thirty chapters at three questions each gives 90 entries before the null
         // cleanup.
         Q = new ArrayList<String>();
-        aNs = new ArrayList<String>();
+        ans = new ArrayList<String>();
 
         Q_01 Question_Library01 = new Q_01();
         Q_02 Question_Library02 = new Q_02();
@@ -249,10 +249,10 @@ public class MainActivity extends AppCompatActivity {
                 continue;
 
             Q01_Indices.add(qIdx);
-            // The question and its answer are appended in the same step, which keeps Q and aNs
+            // The question and its answer are appended in the same step, which keeps Q and ans
             // aligned by index.
             Q.add(Question_Library01.getQuestion(qIdx));
-            aNs.add(Question_Library01.getCorrectAnswer(qIdx));
+            ans.add(Question_Library01.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q02_Indices = new ArrayList<Integer>();
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q02_Indices.add(qIdx);
             Q.add(Question_Library02.getQuestion(qIdx));
-            aNs.add(Question_Library02.getCorrectAnswer(qIdx));
+            ans.add(Question_Library02.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q03_Indices = new ArrayList<Integer>();
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q03_Indices.add(qIdx);
             Q.add(Question_Library03.getQuestion(qIdx));
-            aNs.add(Question_Library03.getCorrectAnswer(qIdx));
+            ans.add(Question_Library03.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q04_Indices = new ArrayList<Integer>();
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q04_Indices.add(qIdx);
             Q.add(Question_Library04.getQuestion(qIdx));
-            aNs.add(Question_Library04.getCorrectAnswer(qIdx));
+            ans.add(Question_Library04.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q05_Indices = new ArrayList<Integer>();
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q05_Indices.add(qIdx);
             Q.add(Question_Library05.getQuestion(qIdx));
-            aNs.add(Question_Library05.getCorrectAnswer(qIdx));
+            ans.add(Question_Library05.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q06_Indices = new ArrayList<Integer>();
@@ -317,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q06_Indices.add(qIdx);
             Q.add(Question_Library06.getQuestion(qIdx));
-            aNs.add(Question_Library06.getCorrectAnswer(qIdx));
+            ans.add(Question_Library06.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q07_Indices = new ArrayList<Integer>();
@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q07_Indices.add(qIdx);
             Q.add(Question_Library07.getQuestion(qIdx));
-            aNs.add(Question_Library07.getCorrectAnswer(qIdx));
+            ans.add(Question_Library07.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q08_Indices = new ArrayList<Integer>();
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q08_Indices.add(qIdx);
             Q.add(Question_Library08.getQuestion(qIdx));
-            aNs.add(Question_Library08.getCorrectAnswer(qIdx));
+            ans.add(Question_Library08.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q09_Indices = new ArrayList<Integer>();
@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q09_Indices.add(qIdx);
             Q.add(Question_Library09.getQuestion(qIdx));
-            aNs.add(Question_Library09.getCorrectAnswer(qIdx));
+            ans.add(Question_Library09.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q11_Indices.add(qIdx);
             Q.add(Question_Library11.getQuestion(qIdx));
-            aNs.add(Question_Library11.getCorrectAnswer(qIdx));
+            ans.add(Question_Library11.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q12_Indices = new ArrayList<Integer>();
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q12_Indices.add(qIdx);
             Q.add(Question_Library12.getQuestion(qIdx));
-            aNs.add(Question_Library12.getCorrectAnswer(qIdx));
+            ans.add(Question_Library12.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q13_Indices = new ArrayList<Integer>();
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q13_Indices.add(qIdx);
             Q.add(Question_Library13.getQuestion(qIdx));
-            aNs.add(Question_Library13.getCorrectAnswer(qIdx));
+            ans.add(Question_Library13.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q14_Indices = new ArrayList<Integer>();
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q14_Indices.add(qIdx);
             Q.add(Question_Library14.getQuestion(qIdx));
-            aNs.add(Question_Library14.getCorrectAnswer(qIdx));
+            ans.add(Question_Library14.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q15_Indices = new ArrayList<Integer>();
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q15_Indices.add(qIdx);
             Q.add(Question_Library15.getQuestion(qIdx));
-            aNs.add(Question_Library15.getCorrectAnswer(qIdx));
+            ans.add(Question_Library15.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q16_Indices = new ArrayList<Integer>();
@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q16_Indices.add(qIdx);
             Q.add(Question_Library16.getQuestion(qIdx));
-            aNs.add(Question_Library16.getCorrectAnswer(qIdx));
+            ans.add(Question_Library16.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q17_Indices = new ArrayList<Integer>();
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q17_Indices.add(qIdx);
             Q.add(Question_Library17.getQuestion(qIdx));
-            aNs.add(Question_Library17.getCorrectAnswer(qIdx));
+            ans.add(Question_Library17.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q18_Indices = new ArrayList<Integer>();
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q18_Indices.add(qIdx);
             Q.add(Question_Library18.getQuestion(qIdx));
-            aNs.add(Question_Library18.getCorrectAnswer(qIdx));
+            ans.add(Question_Library18.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q19_Indices = new ArrayList<Integer>();
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q19_Indices.add(qIdx);
             Q.add(Question_Library19.getQuestion(qIdx));
-            aNs.add(Question_Library19.getCorrectAnswer(qIdx));
+            ans.add(Question_Library19.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q20_Indices = new ArrayList<Integer>();
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q20_Indices.add(qIdx);
             Q.add(Question_Library20.getQuestion(qIdx));
-            aNs.add(Question_Library20.getCorrectAnswer(qIdx));
+            ans.add(Question_Library20.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q21_Indices = new ArrayList<Integer>();
@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q21_Indices.add(qIdx);
             Q.add(Question_Library21.getQuestion(qIdx));
-            aNs.add(Question_Library21.getCorrectAnswer(qIdx));
+            ans.add(Question_Library21.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q22_Indices = new ArrayList<Integer>();
@@ -514,7 +514,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q22_Indices.add(qIdx);
             Q.add(Question_Library22.getQuestion(qIdx));
-            aNs.add(Question_Library22.getCorrectAnswer(qIdx));
+            ans.add(Question_Library22.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q23_Indices.add(qIdx);
             Q.add(Question_Library23.getQuestion(qIdx));
-            aNs.add(Question_Library23.getCorrectAnswer(qIdx));
+            ans.add(Question_Library23.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q24_Indices.add(qIdx);
             Q.add(Question_Library24.getQuestion(qIdx));
-            aNs.add(Question_Library24.getCorrectAnswer(qIdx));
+            ans.add(Question_Library24.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -557,7 +557,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q25_Indices.add(qIdx);
             Q.add(Question_Library25.getQuestion(qIdx));
-            aNs.add(Question_Library25.getCorrectAnswer(qIdx));
+            ans.add(Question_Library25.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -571,7 +571,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q26_Indices.add(qIdx);
             Q.add(Question_Library26.getQuestion(qIdx));
-            aNs.add(Question_Library26.getCorrectAnswer(qIdx));
+            ans.add(Question_Library26.getCorrectAnswer(qIdx));
             i++;
         }
 
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q28_Indices.add(qIdx);
             Q.add(Question_Library28.getQuestion(qIdx));
-            aNs.add(Question_Library28.getCorrectAnswer(qIdx));
+            ans.add(Question_Library28.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q29_Indices = new ArrayList<Integer>();
@@ -598,7 +598,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q29_Indices.add(qIdx);
             Q.add(Question_Library29.getQuestion(qIdx));
-            aNs.add(Question_Library29.getCorrectAnswer(qIdx));
+            ans.add(Question_Library29.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q30_Indices = new ArrayList<Integer>();
@@ -611,7 +611,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q30_Indices.add(qIdx);
             Q.add(Question_Library30.getQuestion(qIdx));
-            aNs.add(Question_Library30.getCorrectAnswer(qIdx));
+            ans.add(Question_Library30.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q31_Indices = new ArrayList<Integer>();
@@ -624,7 +624,7 @@ public class MainActivity extends AppCompatActivity {
 
             Q31_Indices.add(qIdx);
             Q.add(Question_Library31.getQuestion(qIdx));
-            aNs.add(Question_Library31.getCorrectAnswer(qIdx));
+            ans.add(Question_Library31.getCorrectAnswer(qIdx));
             i++;
         }
         List<Integer> Q32_Indices = new ArrayList<Integer>();
@@ -637,22 +637,22 @@ public class MainActivity extends AppCompatActivity {
 
             Q32_Indices.add(qIdx);
             Q.add(Question_Library32.getQuestion(qIdx));
-            aNs.add(Question_Library32.getCorrectAnswer(qIdx));
+            ans.add(Question_Library32.getCorrectAnswer(qIdx));
             i++;
         }
 
         // Any pair with a null question or a null answer is dropped from both lists at the same
-        // index, so position i in Q still matches position i in aNs.
+        // index, so position i in Q still matches position i in ans.
         for (int i = 0; i < Q.size(); i++) {
             if (Q.get(i) == null) {
                 Q.remove(i);
-                aNs.remove(i);
+                ans.remove(i);
                 i--;
                 continue;
             }
-            if (aNs.get(i) == null) {
+            if (ans.get(i) == null) {
                 Q.remove(i);
-                aNs.remove(i);
+                ans.remove(i);
                 i--;
                 continue;
             }
