@@ -223,10 +223,10 @@ public class Q_10 {
      * For any index outside 0 to length minus 1, the failed array access is caught and null is
      * returned instead of an exception. Callers must check for null before using the text.
      */
-    public String getQuestion(int a){
+    public String getQuestion(int index){
         String question = null;
         try{
-            question = que[a];
+            question = que[index];
         }catch (Exception e){
             question = null;
         }
@@ -236,10 +236,10 @@ public class Q_10 {
     /**
      * Same null-on-bad-index rule as getQuestion, applied to the answer key.
      */
-    public String getCorrectAnswer(int a){
+    public String getCorrectAnswer(int index){
         String correctAnswer = null;
         try{
-            correctAnswer = ans[a];
+            correctAnswer = ans[index];
         }catch (Exception e){
             correctAnswer = null;
         }

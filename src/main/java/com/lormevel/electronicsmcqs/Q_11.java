@@ -120,10 +120,10 @@ public class Q_11 {
      * An index outside 0 to 27 yields null rather than an exception, since the array access
      * failure is caught here.
      */
-    public String getQuestion(int a){
+    public String getQuestion(int index){
         String question = null;
         try{
-            question = que[a];
+            question = que[index];
         }catch (Exception e){
             question = null;
         }
@@ -133,10 +133,10 @@ public class Q_11 {
     /**
      * Same null-on-bad-index rule as getQuestion, applied to the answer key.
      */
-    public String getCorrectAnswer(int a){
+    public String getCorrectAnswer(int index){
         String correctAnswer = null;
         try{
-            correctAnswer = ans[a];
+            correctAnswer = ans[index];
         }catch (Exception e){
             correctAnswer = null;
         }

@@ -612,11 +612,11 @@ public class Q_23 {
     }
 
     /**
-     * Returns the question at index x, or null when x is outside 0 to 90 (for example -1 or 91).
+     * Returns the question at index, or null when index is outside 0 to 90 (for example -1 or 91).
      * It also returns null when the slot itself holds null, so a null result does not tell a bad
      * index apart from an empty slot.
      */
-    public String getQuestion(int x){
+    public String getQuestion(int index){
         // Starts as null so that an index that throws leaves null as the result instead of a stale
         // value.
         String question=null;
@@ -624,7 +624,7 @@ public class Q_23 {
             // A bad index throws ArrayIndexOutOfBoundsException, and a null que array throws
             // NullPointerException. Both are swallowed by the empty catch below, so no exception
             // ever reaches the caller from this method.
-            question=que[x];
+            question=que[index];
         }
         catch(Exception e){}
 
@@ -634,18 +634,18 @@ public class Q_23 {
     }
 
     /**
-     * Returns the lowercase answer letter for index y, with the same null-on-failure rule as
+     * Returns the lowercase answer letter for index, with the same null-on-failure rule as
      * getQuestion. Passing the same index to both methods gives a matching question and answer.
      */
-    public String getCorrectAnswer(int y){
+    public String getCorrectAnswer(int index){
 
-        // Starts as null so that an out-of-range y, or a null ans array, yields null instead of
+        // Starts as null so that an out-of-range index, or a null ans array, yields null instead of
         // throwing.
         String answer=null;
         try{
             // The index is bounded by ans.length, not by getQlib_size(). The two agree only while
             // both arrays keep their length of 91.
-            answer=ans[y];
+            answer=ans[index];
         }
         catch(Exception e){}
 
